@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -108,7 +109,7 @@ public class SendTextActivityTest {
 	@Test
 	public void unreachableLinkShowsInternetErrorAndStays() throws Exception {
 		int port;
-		try (ServerSocket closed=new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+		try (ServerSocket closed=new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
 			port=closed.getLocalPort();
 		}
 		SendTextActivity send=open("link");
