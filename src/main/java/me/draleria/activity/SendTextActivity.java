@@ -118,6 +118,8 @@ public class SendTextActivity extends Activity{
 				}
 			}
 		});
+		// text mode opens empty, and empty text cannot be sent (setOnClickListener made it clickable)
+		sFinish.setClickable(!textType);
 	}
 	
 	private void init() {

@@ -79,6 +79,7 @@ public class SendTextActivityTest {
 		SendTextActivity send=open("text");
 		EditText box=(EditText) send.findViewById(R.id.sEditText);
 		TextView state=(TextView) send.findViewById(R.id.sState);
+		assertFalse(send.findViewById(R.id.sFinish).isClickable());
 		box.setText("abc");
 		assertEquals("您还可以输入：137个字符", state.getText().toString());
 		box.setText("");
