@@ -20,7 +20,7 @@ import me.draleria.util.Http;
 
 /**
  * Collects text or a link and returns it to MainActivity in the "content" extra with result code
- * -1 (RESULT_OK).
+ * RESULT_OK.
  */
 public class SendTextActivity extends Activity{
 	
@@ -104,11 +104,11 @@ public class SendTextActivity extends Activity{
 			public void onClick(View v) {
 				  if (textType) {
 					  Intent intent=new Intent();
-					  intent=intent.setClass(SendTextActivity.this, MainActivity.class);
+					  intent.setClass(SendTextActivity.this, MainActivity.class);
 					  Bundle bundle=new Bundle();
 					  bundle.putString("content", sEditText.getEditableText().toString());
 					  intent.putExtras(bundle);
-					  SendTextActivity.this.setResult(-1, intent);
+					  SendTextActivity.this.setResult(RESULT_OK, intent);
 					  finish();
 				}
 				else {
@@ -149,16 +149,14 @@ public class SendTextActivity extends Activity{
 			}
 			 else {
 				  Intent intent=new Intent();
-				  intent=intent.setClass(SendTextActivity.this, MainActivity.class);
+				  intent.setClass(SendTextActivity.this, MainActivity.class);
 				  Bundle bundle=new Bundle();
-				  String temp="";
 				  // content is the fetched result, a newline, then the typed link. title carries
 				  // the link alone.
-				  temp+=result+"\n"+sEditText.getEditableText().toString();
-				  bundle.putString("content", temp);
+				  bundle.putString("content", result+"\n"+sEditText.getEditableText().toString());
 				  bundle.putString("title", sEditText.getEditableText().toString());
 				  intent.putExtras(bundle);
-				  SendTextActivity.this.setResult(-1, intent);
+				  SendTextActivity.this.setResult(RESULT_OK, intent);
 				  finish();
 			}
 		}

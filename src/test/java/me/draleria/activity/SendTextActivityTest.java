@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -88,7 +89,7 @@ public class SendTextActivityTest {
 		assertTrue(send.findViewById(R.id.sFinish).isClickable());
 
 		send.findViewById(R.id.sFinish).performClick();
-		assertEquals(-1, shadowOf(send).getResultCode());
+		assertEquals(Activity.RESULT_OK, shadowOf(send).getResultCode());
 		assertEquals("abc", shadowOf(send).getResultIntent().getStringExtra("content"));
 	}
 
