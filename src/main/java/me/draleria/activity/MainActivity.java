@@ -27,8 +27,8 @@ public class MainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mEdit=(Button)findViewById(R.id.mEdit);
-		mlistView=(ListView)findViewById(R.id.mlistView);
+		mEdit=findViewById(R.id.mEdit);
+		mlistView=findViewById(R.id.mlistView);
 		adapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1);
 		mlistView.setAdapter(adapter);
 

@@ -123,11 +123,11 @@ public class SendTextActivity extends Activity{
 	}
 	
 	private void init() {
-		sTitle=(TextView)findViewById(R.id.sTitle);
-		sCancle=(Button)findViewById(R.id.sCancle);
-		sFinish=(Button)findViewById(R.id.sFinish);
-		sEditText=(EditText)findViewById(R.id.sEditText);
-		sState=(TextView)findViewById(R.id.sState);
+		sTitle=findViewById(R.id.sTitle);
+		sCancle=findViewById(R.id.sCancle);
+		sFinish=findViewById(R.id.sFinish);
+		sEditText=findViewById(R.id.sEditText);
+		sState=findViewById(R.id.sState);
 	}
 	
 	class GetTitle extends AsyncTask<String, Void, String>

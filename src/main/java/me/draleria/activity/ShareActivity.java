@@ -32,7 +32,7 @@ public class ShareActivity extends Activity{
 			// When both are present, a stream takes precedence over text.
 			if (extras.containsKey(Intent.EXTRA_STREAM))
 			{
-				Uri  uri = (Uri) extras.getParcelable(Intent.EXTRA_STREAM);
+				Uri uri = extras.getParcelable(Intent.EXTRA_STREAM);
 				String path=Utility.getRealPathFromURI(this, uri);
 				Intent it=new Intent();
 				it.setClass(this, MainActivity.class);

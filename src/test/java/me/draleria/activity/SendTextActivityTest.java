@@ -78,8 +78,8 @@ public class SendTextActivityTest {
 	@Test
 	public void textCountsWhatIsLeftAndReturnsIt() {
 		SendTextActivity send=open("text");
-		EditText box=(EditText) send.findViewById(R.id.sEditText);
-		TextView state=(TextView) send.findViewById(R.id.sState);
+		EditText box=send.findViewById(R.id.sEditText);
+		TextView state=send.findViewById(R.id.sState);
 		assertFalse(send.findViewById(R.id.sFinish).isClickable());
 		box.setText("abc");
 		assertEquals("您还可以输入：137个字符", state.getText().toString());
@@ -96,7 +96,7 @@ public class SendTextActivityTest {
 	@Test
 	public void linkReturnsPageTitleAndLink() throws Exception {
 		SendTextActivity send=open("link");
-		EditText box=(EditText) send.findViewById(R.id.sEditText);
+		EditText box=send.findViewById(R.id.sEditText);
 		assertEquals("http://", box.getText().toString());
 		box.setText(url("/titled"));
 		send.findViewById(R.id.sFinish).performClick();
