@@ -29,7 +29,7 @@ public class SendTextActivity extends Activity{
 	private Button sFinish;
 	private EditText sEditText;
 	private TextView sState;
-	private int num = 140;
+	private int maxLength = 140;
 	private boolean textType;
 	
 	@Override
@@ -42,7 +42,7 @@ public class SendTextActivity extends Activity{
 		if (type.equals("text")) {
 			sTitle.setText(getResources().getString(R.string.text));
 			sState.setVisibility(View.VISIBLE);
-			sState.setText("您还可以输入："+num+"个字符");
+			sState.setText("您还可以输入："+maxLength+"个字符");
 			textType = true;
 		}
 		else if(type.equals("link")){
@@ -54,9 +54,9 @@ public class SendTextActivity extends Activity{
 		}
 		
 		if (textType) {
-			// This filter stops input at 140, so temp normally stays between 0 and num. The red
-			// branch only guards against overflow.
-			sEditText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(140)  });
+			// This filter stops input at maxLength, so left normally stays between 0 and maxLength.
+			// The red branch only guards against overflow.
+			sEditText.setFilters(new InputFilter[] { new InputFilter.LengthFilter(maxLength)  });
 			sEditText.addTextChangedListener(new TextWatcher() {
 				
 				@Override
@@ -72,19 +72,19 @@ public class SendTextActivity extends Activity{
 				@Override
 				public void afterTextChanged(Editable s) {
 					// show the remaining characters; empty text cannot be sent
-					int temp=num-s.length();
-					sState.setText("您还可以输入："+temp+"个字符");
-					// temp equal to num means the box is empty (140 - 0 = 140), so sending is
+					int left=maxLength-s.length();
+					sState.setText("您还可以输入："+left+"个字符");
+					// left equal to maxLength means the box is empty (140 - 0 = 140), so sending is
 					// disabled. For example, "abc" leaves 137.
-					if (temp==num) {
+					if (left==maxLength) {
 						sFinish.setClickable(false);
 						sState.setTextColor(Color.BLACK);
 					}
-					else if(temp >= 0){
+					else if(left >= 0){
 						sFinish.setClickable(true);
 						sState.setTextColor(Color.BLACK);
 					}
-					else if(temp < 0){
+					else if(left < 0){
 						sFinish.setClickable(false);
 						sState.setTextColor(Color.RED);
 					}

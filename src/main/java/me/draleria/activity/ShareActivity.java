@@ -46,12 +46,12 @@ public class ShareActivity extends Activity{
 			}
 			else if(extras.containsKey(Intent.EXTRA_TEXT))
 			{
-				String temp = extras.getString(Intent.EXTRA_TEXT);
-				System.out.println(temp);
+				String text = extras.getString(Intent.EXTRA_TEXT);
+				System.out.println(text);
 				Intent it=new Intent();
 				it.setClass(this, MainActivity.class);
 				it.putExtra("type", "text");
-				it.putExtra("path", temp);
+				it.putExtra("path", text);
 				startActivity(it);
 				if (dlg!=null&&dlg.isShowing()) {
 					dlg.dismiss();
