@@ -38,12 +38,12 @@ public class ChirpService {
 		Chirp_Stop();
 	}
 	
-	public void send(String dataId) {
-		Chirp_Send(dataId);
+	public void send(String data) {
+		Chirp_Send(data);
 	}
 	
 	private static native void Chirp_Start(ChirpListener listener);
 	private static native void Chirp_Stop();
-	private static native void Chirp_Send(String dataId);
+	private static native void Chirp_Send(String data);
 
 }
